@@ -1,0 +1,11 @@
+// Stand-in for the App Inventor component annotation DesignerProperty (compile-only, not served).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.SOURCE)
+public @interface DesignerProperty {
+  String editorType() default "";
+  String defaultValue() default "";
+}

@@ -1,0 +1,34 @@
+// Stand-in for the App Inventor runtime Label (not served): only the members this app calls.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.TextView;
+
+/** A piece of text; a tap fires Click. */
+public class Label extends AndroidViewComponent {
+  private final TextView view;
+
+  public Label(ComponentContainer container) {
+    super(container);
+    view = new TextView(container.$context());
+    view.setOnClickListener(v -> Click());
+    container.$add(this);
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public String Text() {
+    return view.getText().toString();
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: only the members this app calls.
+package gnu.lists;
+
+/** A pair that remembers where in the source it was read. */
+public class PairWithPosition extends Pair {
+  private final String fileName;
+  private final int position;
+
+  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+
+  public String getFileName() {
+    return fileName;
+  }
+
+  public int getLineNumber() {
+    return position >> 12;
+  }
+}

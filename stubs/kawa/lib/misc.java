@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x kawa.lib.misc: only the members this app calls.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+/** Scheme symbol and promise primitives. */
+public class misc {
+  public static String symbol$To$String(Symbol symbol) {
+    return symbol.getName();
+  }
+
+  public static SimpleSymbol string$To$Symbol(CharSequence name) {
+    return SimpleSymbol.valueOf(name.toString());
+  }
+
+  /** Forces a promise; any other value is its own value. */
+  public static Object force(Object value) throws Throwable {
+    return value instanceof Promise ? ((Promise) value).force() : value;
+  }
+}
