@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -23,6 +25,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   static Form dispatching;
 
   private LinearLayout root;
+  /** The components waiting for another activity's result, by request code (the index). */
+  private final List<ActivityResultListener> resultListeners = new ArrayList<>();
   private String appName = "";
   private boolean showOptionsMenu;
 
@@ -141,6 +145,25 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public String getStartValue() {
     String value = getIntent() == null ? null : getIntent().getStringExtra(ARGUMENT_NAME);
     return value == null ? "" : value;
+  }
+
+  /** A component that starts an activity for a result. */
+  public interface ActivityResultListener {
+    void resultReturned(int requestCode, int resultCode, Intent data);
+  }
+
+  /** The request code under which the listener gets the results of the activities it starts. */
+  public int registerForActivityResult(ActivityResultListener listener) {
+    resultListeners.add(listener);
+    return resultListeners.size() - 1;
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode >= 0 && requestCode < resultListeners.size()) {
+      resultListeners.get(requestCode).resultReturned(requestCode, resultCode, data);
+    }
   }
 
   public void finishActivity() {

@@ -55,6 +55,8 @@ public abstract class ScreenForm extends Form implements Runnable
   static final SimpleSymbol SYM_VISIBLE = symbol("Visible");
   /** Black, the colour the screens give their title and status bars. */
   static final Object BAR_COLOR = gnu.math.IntNum.make(-16777216);
+  /** The one Firebase database that every FirebaseDB of the app is set to. */
+  static final String FIREBASE_URL = "https://pubg-tournament.firebaseio.com/";
 
   public Symbol form$Mnname$Mnsymbol;
   public Boolean $Stdebug$Mnform$St;
