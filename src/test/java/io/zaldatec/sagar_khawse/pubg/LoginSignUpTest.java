@@ -198,6 +198,7 @@ public class LoginSignUpTest {
     assertEquals("The password must be 6 characters long or more.", ShadowToast.getTextOfLatestToast());
     assertNull(FirebaseStore.get("Phones", PHONE));
     signUpRavi(screen, "ravi@example.com", PHONE, "secret1");
+    assertNotNull(FirebaseStore.get("Phones", PHONE));
     signUpRavi(screen, "ravi@example.com", "9111111111", "secret1");
     assertEquals("The email address is already in use by another account.", ShadowToast.getTextOfLatestToast());
     assertNull(FirebaseStore.get("Phones", "9111111111"));
