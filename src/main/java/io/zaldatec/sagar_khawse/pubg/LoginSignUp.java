@@ -108,7 +108,6 @@ public class LoginSignUp extends ScreenForm
   static final SimpleSymbol SYM_SIGN_IN = symbol("SignIn");
   static final SimpleSymbol SYM_SHOW = symbol("Show");
   static final SimpleSymbol SYM_DISMISS = symbol("Dismiss");
-  static final SimpleSymbol SYM_SHOW_ALERT = symbol("ShowAlert");
   static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG = symbol("ShowChooseDialog");
   static final LList TEXT_ANY = LList.list2(SYM_TEXT, SYM_ANY);
   static final LList CHOOSE_DIALOG_TYPES = LList.makeList(new Object[] {SYM_TEXT, SYM_TEXT, SYM_TEXT, SYM_TEXT, SYM_BOOLEAN}, 0);
@@ -462,12 +461,6 @@ public class LoginSignUp extends ScreenForm
     return setText(SYM_DATABASE[9], SYM_PROJECT_BUCKET, "Phones");
   }
 
-  /** The text of a box (or any component with Text). */
-  static String text(SimpleSymbol component)
-  {
-    return String.valueOf(get(component, Lit32));
-  }
-
   /** Shows one panel and hides the other. */
   static Object showPanel(SimpleSymbol shown, SimpleSymbol hidden)
   {
@@ -478,11 +471,6 @@ public class LoginSignUp extends ScreenForm
   static Object snackbar(Object message)
   {
     return call(SYM_SNACKBAR2, SYM_SHOW, LList.list1(message), LList.list1(SYM_TEXT));
-  }
-
-  static Object alert(Object message)
-  {
-    return call(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(message), LList.list1(SYM_TEXT));
   }
 
   /** Points Firebase_Database1..8 at the user's bucket, Users/<uid>. */

@@ -1171,20 +1171,10 @@ public class MainScreen extends ScreenForm
     return call(component, symbol(method), LList.makeList(args, 0), LList.makeList(types, 0));
   }
 
-  static Object alert(Object message)
-  {
-    return act(SYM_NOTIFIER1, "ShowAlert", runtime.getDisplayRepresentation(message));
-  }
-
   /** What LoginSignUp left in TinyDB1 under the tag, or "". */
   static String stored(String tag)
   {
     return runtime.getDisplayRepresentation(act(SYM_TINY_DB1, "GetValue", tag, ""));
-  }
-
-  static String text(SimpleSymbol textBox)
-  {
-    return runtime.getDisplayRepresentation(get(textBox, SYM_TEXT_PROPERTY));
   }
 
   /** Shows Vertical_Arrangement<panel> alone. */

@@ -231,6 +231,18 @@ public abstract class ScreenForm extends Form implements Runnable
     return runtime.callComponentMethod(component, method, args, types);
   }
 
+  /** The text a component shows. */
+  static String text(SimpleSymbol component)
+  {
+    return runtime.getDisplayRepresentation(get(component, SYM_TEXT_PROPERTY));
+  }
+
+  /** Notifier1, which every screen with messages has, shows the message. */
+  static Object alert(Object message)
+  {
+    return call(symbol("Notifier1"), symbol("ShowAlert"), LList.list1(runtime.getDisplayRepresentation(message)), LList.list1(SYM_TEXT));
+  }
+
   static Object get(SimpleSymbol component, SimpleSymbol property)
   {
     try {
