@@ -9,8 +9,13 @@ public class Label extends AndroidViewComponent {
   private final TextView view;
 
   public Label(ComponentContainer container) {
+    this(container, new TextView(container.$context()));
+  }
+
+  /** A component that shows its text in the view given, such as a button. */
+  protected Label(ComponentContainer container, TextView view) {
     super(container);
-    view = new TextView(container.$context());
+    this.view = view;
     view.setOnClickListener(v -> Click());
     container.$add(this);
   }
