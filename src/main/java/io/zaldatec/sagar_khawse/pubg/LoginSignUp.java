@@ -490,7 +490,6 @@ public class LoginSignUp extends ScreenForm
   public Object LoginSignUp$Initialize()
   {
     runtime.setThisForm();
-    colorBars(SYM_LOGINSIGNUP);
     showPanel(SYM_VERTICAL_ARRANGEMENT2, SYM_VERTICAL_ARRANGEMENT1);
     return call(SYM_DATABASE[9], SYM_GET_TAG_LIST, LList.Empty, LList.Empty);
   }

@@ -218,7 +218,7 @@ public abstract class ScreenForm extends Form implements Runnable
     return setText(screen, SYM_TITLE, screen.getName());
   }
 
-  /** Colours the title and status bars black, as every screen's Initialize does. */
+  /** Colours the title and status bars black, as PrivacyPolicy's Initialize does. */
   static void colorBars(SimpleSymbol screen)
   {
     setNumber(screen, SYM_TITLE_BAR_COLOR, BAR_COLOR);
