@@ -130,6 +130,9 @@ public class MainScreenTest {
     FirebaseStore.put("Room1", "Room ID", "5077");
     ShadowLooper.idleMainLooper();
     assertEquals("Password: x9\nRoom ID: 5077", screen.Label12.Text());
+    FirebaseStore.put("Joined1", "Gamma", "Gamma");
+    ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
+    assertEquals("Joined teams: 2", screen.Label13.Text());
 
     click(screen.Button4);
     assertTrue(screen.Vertical_Arrangement1.Visible());
