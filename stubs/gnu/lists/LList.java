@@ -34,10 +34,6 @@ public class LList extends AbstractSequentialList<Object> {
     return result;
   }
 
-  public static LList makeList(java.util.List<?> items) {
-    return makeList(items.toArray(), 0);
-  }
-
   /** Reverses a list by relinking its pairs. */
   public static LList reverseInPlace(Object list) {
     LList result = Empty;

@@ -6,14 +6,7 @@ import android.util.Log;
 
 /** Sends results and errors back to the companion; here it logs them. */
 public class RetValManager {
-  private static String lastError;
-
-  public static synchronized void sendError(String error) {
-    lastError = error;
+  public static void sendError(String error) {
     Log.e("RetValManager", String.valueOf(error));
-  }
-
-  public static synchronized String lastError() {
-    return lastError;
   }
 }
