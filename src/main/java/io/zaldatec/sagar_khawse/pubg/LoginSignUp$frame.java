@@ -452,7 +452,7 @@ public class LoginSignUp$frame extends ModuleBody
     case 15:
       // The type checks run in argument order and stop at the first failure. The code returned
       // then carries that position: -786431 for the first argument through -786428 for the fourth.
-      if (!(paramObject1 instanceof LoginSignUp))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
@@ -461,7 +461,7 @@ public class LoginSignUp$frame extends ModuleBody
         // Each value slot is filled only after its own check passes. A failure at a later argument
         // leaves the earlier slots set but proc and pc unset.
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
@@ -475,8 +475,7 @@ public class LoginSignUp$frame extends ModuleBody
           else
           {
             paramCallContext.value3 = paramObject3;
-            // The fourth argument is checked against String here.
-            if (!(paramObject4 instanceof String))
+            if (!(paramObject4 instanceof Object[]))
             {
               i = -786428;
             }

@@ -2671,11 +2671,11 @@ public class MainScreen$frame extends ModuleBody {
             case 39:
                 // Each check stores its value before testing the next one, so a later failure
                 // leaves the earlier slots filled.
-                if (!(obj instanceof MainScreen)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2683,7 +2683,7 @@ public class MainScreen$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -29,16 +29,25 @@ public class FramesTest {
   }
 
   @Test
-  public void aWronglyTypedArgumentThroughTheFrameNamesThatArgument() throws Throwable {
+  public void eachFrameDispatchesAnEventAndNamesAWronglyTypedArgument() throws Throwable {
+    LoginSignUp login = Robolectric.buildActivity(LoginSignUp.class).setup().get();
+    assertEquals(Boolean.TRUE, login.dispatchEvent.apply4(login, "LoginSignUp", "BackPressed", new Object[0]));
+    MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+    assertEquals(Boolean.TRUE, main.dispatchEvent.apply4(main, "MainScreen", "BackPressed", new Object[0]));
+    PrivacyPolicy policy = Robolectric.buildActivity(PrivacyPolicy.class).setup().get();
+    assertEquals(Boolean.TRUE, policy.dispatchEvent.apply4(policy, "PrivacyPolicy", "BackPressed", new Object[0]));
+    assertTrue(policy.isFinishing());
     NetworkError screen = Robolectric.buildActivity(NetworkError.class).setup().get();
     try {
-      screen.dispatchEvent.apply4(screen, "NetworkError", "BackPressed", new Object[0]);
+      screen.dispatchEvent.apply4("NetworkError", "NetworkError", "BackPressed", new Object[0]);
       fail("dispatchEvent took a string for its component");
     } catch (WrongType wrongType) {
-      assertEquals(2, wrongType.number);
+      assertEquals(1, wrongType.number);
       assertEquals("NetworkError", wrongType.argValue);
     }
     assertFalse(screen.isFinishing());
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen, "NetworkError", "BackPressed", new Object[0]));
+    assertTrue(screen.isFinishing());
   }
 
   @Test
