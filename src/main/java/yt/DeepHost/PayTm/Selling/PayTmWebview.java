@@ -40,6 +40,7 @@ public class PayTmWebview extends Activity {
     private LinearLayout main_layout;
     private ProgressDialog progressDialog2;
     private WebView webview1;
+    private CountDownTimer timer;
 
     private int start;
     private int end;
@@ -181,13 +182,14 @@ public class PayTmWebview extends Activity {
     }
 
     public void StartTimer(){
-        new CountDownTimer(600000, 1000) {
+        timer = new CountDownTimer(600000, 1000) {
 
             public void onTick(long millisUntilFinished) {
 
                 //This is for managing Internet Connectivity
                 if (!isNetworkConnected()&&onetime) {
 
+                    progressDialog2.dismiss();
                     finish();
                     PayTm.isCanceled = true;
                     PayTm.mode = true;
@@ -210,6 +212,11 @@ public class PayTmWebview extends Activity {
         }.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
 
 
     @Override
@@ -268,6 +275,7 @@ public class PayTmWebview extends Activity {
                 @Override
                 public void run() {
 
+                    if (isFinishing()) return;
                     if (PayTm.URL.contains("processTransaction")) {
                         webview1.findAllAsync(paytm_balance);
                         webview1.setFindListener(new WebView.FindListener() {
