@@ -24,118 +24,120 @@ public class LoginSignUp$frame extends ModuleBody
   LoginSignUp $main;
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg1)
   {
     // Any Throwable from a handler, checked ones included, is rethrown unchanged rather than
     // wrapped, so callers see the original exception type.
     try
     {
-      Object localObject;
+      Object result;
       // Case labels are not in numeric order. Each selector must match the one checked in match1,
       // or a call that matched would run a different procedure.
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       // Selectors unknown to this frame go to ModuleBody, which handles arities the form does not
       // define.
       default:
-        localObject = super.apply1(paramModuleMethod, paramObject);
+        result = super.apply1(method, arg1);
         break;
       case 12:
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(arg1);
         // Procedures with no result return Values.empty, not null, so callers always get a
         // non-null value.
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 3:
-        this.$main.androidLogForm(paramObject);
-        localObject = Values.empty;
+        this.$main.androidLogForm(arg1);
+        result = Values.empty;
         break;
       case 13:
-        this.$main.sendError(paramObject);
-        localObject = Values.empty;
+        this.$main.sendError(arg1);
+        result = Values.empty;
         break;
       case 14:
-        this.$main.processException(paramObject);
-        localObject = Values.empty;
+        this.$main.processException(arg1);
+        result = Values.empty;
         break;
       case 216:
-        localObject = this.$main.Firebase_Database9$TagList(paramObject);
+        result = this.$main.Firebase_Database9$TagList(arg1);
         break;
       case 215:
-        localObject = this.$main.Firebase_Database9$FirebaseError(paramObject);
+        result = this.$main.Firebase_Database9$FirebaseError(arg1);
         break;
       case 205:
-        localObject = this.$main.Firebase_Database8$FirebaseError(paramObject);
+        result = this.$main.Firebase_Database8$FirebaseError(arg1);
         break;
       case 201:
-        localObject = this.$main.FirebaseAuth2$FirebaseAuthError(paramObject);
+        result = this.$main.FirebaseAuth2$FirebaseAuthError(arg1);
         break;
       case 198:
-        localObject = this.$main.FirebaseAuth1$FirebaseAuthError(paramObject);
+        result = this.$main.FirebaseAuth1$FirebaseAuthError(arg1);
         break;
       case 191:
-        localObject = this.$main.Firebase_Database7$FirebaseError(paramObject);
+        result = this.$main.Firebase_Database7$FirebaseError(arg1);
         break;
       case 187:
-        localObject = this.$main.Firebase_Database6$FirebaseError(paramObject);
+        result = this.$main.Firebase_Database6$FirebaseError(arg1);
         break;
       case 183:
-        localObject = this.$main.Firebase_Database5$FirebaseError(paramObject);
+        result = this.$main.Firebase_Database5$FirebaseError(arg1);
         break;
       case 179:
-        localObject = this.$main.Firebase_Database4$FirebaseError(paramObject);
+        result = this.$main.Firebase_Database4$FirebaseError(arg1);
         break;
       case 175:
-        localObject = this.$main.Firebase_Database3$FirebaseError(paramObject);
+        result = this.$main.Firebase_Database3$FirebaseError(arg1);
         break;
       case 171:
-        localObject = this.$main.Firebase_Database2$FirebaseError(paramObject);
+        result = this.$main.Firebase_Database2$FirebaseError(arg1);
         break;
       case 167:
-        localObject = this.$main.Firebase_Database1$FirebaseError(paramObject);
+        result = this.$main.Firebase_Database1$FirebaseError(arg1);
         break;
       case 158:
-        localObject = this.$main.Notifier1$AfterChoosing(paramObject);
+        result = this.$main.Notifier1$AfterChoosing(arg1);
         break;
       // Selector 7 is checked as a Symbol in match1, but the cast is repeated because apply1 can
       // be reached without match1. A wrong type then becomes a WrongType that names the procedure
       // and argument 1, instead of a bare ClassCastException.
       case 7:
-        LoginSignUp localLoginSignUp8 = this.$main;
-        Symbol localSymbol8;
+      {
+        Symbol symbol;
         try
         {
-          localSymbol8 = (Symbol)paramObject;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException8)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException8, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The primitive boolean is boxed to the shared Boolean constants, so the caller gets an
         // Object.
-        localObject = localLoginSignUp8.isBoundInFormEnvironment(localSymbol8) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
+      }
       // Selector 5 also appears in apply2. The one-argument form is the lookup without a second
       // argument, so both arities must stay registered.
       case 5:
-        LoginSignUp localLoginSignUp7 = this.$main;
-        Symbol localSymbol7;
+      {
+        Symbol symbol;
         try
         {
-          localSymbol7 = (Symbol)paramObject;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException7)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException7, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        localObject = localLoginSignUp7.lookupInFormEnvironment(localSymbol7);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
-      return localObject;
+      }
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(thrown);
     }
   }
 
@@ -144,44 +146,44 @@ public class LoginSignUp$frame extends ModuleBody
    * the call, and apply1 is not reached through this path.
    */
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg1, CallContext context)
   {
-    int i;
-    switch (paramModuleMethod.selector)
+    int code;
+    switch (method.selector)
     {
     default:
-      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      code = super.match1(method, arg1, context);
       break;
     case 5:
     case 7:
       // Only selectors 5 and 7 require a Symbol, matching the casts in apply1. The other selectors
       // accept any object.
-      if (!(paramObject instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         // A rejection code. The matchers below step it by one per argument position: -786431 marks
         // the first argument and -786430 the second.
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
+      context.value1 = arg1;
+      context.proc = method;
       // pc records how many value slots were filled: 1 here, 2 in match2, 4 in match4 and 0 in
       // match0.
-      paramCallContext.pc = 1;
-      i = 0;
+      context.pc = 1;
+      code = 0;
       break;
     case 14:
       // Selector 14 is accepted only when its single argument is a LoginSignUp instance. Any other
       // object is rejected before processException runs.
-      if (!(paramObject instanceof LoginSignUp))
+      if (!(arg1 instanceof LoginSignUp))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
+      code = 0;
       break;
     // These selectors take an argument of any type, so matching always succeeds and type problems
     // surface inside the handler.
@@ -201,143 +203,146 @@ public class LoginSignUp$frame extends ModuleBody
     case 205:
     case 215:
     case 216:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
+      code = 0;
       break;
     }
-    return i;
+    return code;
   }
 
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
   {
     try
     {
-      Object localObject;
+      Object result;
       // As in apply1, the order of cases is free, but each selector here must appear in match2
       // with the same first-argument check.
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default:
-        localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        result = super.apply2(method, arg1, arg2);
         break;
       // The first argument is the name being bound and must be a Symbol. The second is stored as
       // given.
       case 4:
-        LoginSignUp localLoginSignUp10 = this.$main;
-        Symbol localSymbol10;
+      {
+        Symbol symbol;
         try
         {
-          localSymbol10 = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException10)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException10, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        localLoginSignUp10.addToFormEnvironment(localSymbol10, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToFormEnvironment(symbol, arg2);
+        result = Values.empty;
         break;
+      }
       case 16:
-        localObject = this.$main.lookupHandler(paramObject1, paramObject2);
+        result = this.$main.lookupHandler(arg1, arg2);
         break;
       case 9:
-        this.$main.addToEvents(paramObject1, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToEvents(arg1, arg2);
+        result = Values.empty;
         break;
       case 11:
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToGlobalVars(arg1, arg2);
+        result = Values.empty;
         break;
       case 8:
-        LoginSignUp localLoginSignUp9 = this.$main;
-        Symbol localSymbol9;
+      {
+        Symbol symbol;
         try
         {
-          localSymbol9 = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException9)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException9, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        localLoginSignUp9.addToGlobalVarEnvironment(localSymbol9, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        result = Values.empty;
         break;
+      }
       case 206:
-        localObject = this.$main.Firebase_Database8$GotValue(paramObject1, paramObject2);
+        result = this.$main.Firebase_Database8$GotValue(arg1, arg2);
         break;
       case 192:
-        localObject = this.$main.Firebase_Database7$GotValue(paramObject1, paramObject2);
+        result = this.$main.Firebase_Database7$GotValue(arg1, arg2);
         break;
       case 188:
-        localObject = this.$main.Firebase_Database6$GotValue(paramObject1, paramObject2);
+        result = this.$main.Firebase_Database6$GotValue(arg1, arg2);
         break;
       case 184:
-        localObject = this.$main.Firebase_Database5$GotValue(paramObject1, paramObject2);
+        result = this.$main.Firebase_Database5$GotValue(arg1, arg2);
         break;
       case 180:
-        localObject = this.$main.Firebase_Database4$GotValue(paramObject1, paramObject2);
+        result = this.$main.Firebase_Database4$GotValue(arg1, arg2);
         break;
       case 176:
-        localObject = this.$main.Firebase_Database3$GotValue(paramObject1, paramObject2);
+        result = this.$main.Firebase_Database3$GotValue(arg1, arg2);
         break;
       case 172:
-        localObject = this.$main.Firebase_Database2$GotValue(paramObject1, paramObject2);
+        result = this.$main.Firebase_Database2$GotValue(arg1, arg2);
         break;
       case 168:
-        localObject = this.$main.Firebase_Database1$GotValue(paramObject1, paramObject2);
+        result = this.$main.Firebase_Database1$GotValue(arg1, arg2);
         break;
       // The two-argument lookup. The second value is passed through to lookupInFormEnvironment
       // together with the Symbol.
       case 5:
-        LoginSignUp localLoginSignUp11 = this.$main;
-        Symbol localSymbol11;
+      {
+        Symbol symbol;
         try
         {
-          localSymbol11 = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException11)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException11, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        localObject = localLoginSignUp11.lookupInFormEnvironment(localSymbol11, paramObject2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
-      return localObject;
+      }
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(thrown);
     }
   }
 
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i;
-    switch (paramModuleMethod.selector)
+    int code;
+    switch (method.selector)
     {
     default:
-      i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      code = super.match2(method, arg1, arg2, context);
       break;
     case 4:
     case 5:
     case 8:
       // Selectors 4, 5 and 8 check only the first argument. The second is left unchecked because
       // the handlers accept any value there.
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       // value1 and value2 are filled only after the check passes, so a rejected call leaves the
       // context's value slots untouched.
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      code = 0;
       break;
     case 9:
     case 11:
@@ -350,148 +355,149 @@ public class LoginSignUp$frame extends ModuleBody
     case 188:
     case 192:
     case 206:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      code = 0;
       break;
     }
-    return i;
+    return code;
   }
 
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector)
+      Object result;
+      switch (method.selector)
       {
       default:
-        localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        result = super.apply4(method, arg1, arg2, arg3, arg4);
         break;
       // Each of the four arguments is cast separately, so a WrongType reports exactly which
       // position, 1 to 4, had the wrong type.
       case 15:
-        LoginSignUp localLoginSignUp12 = this.$main;
-        Component localComponent12;
+      {
+        Component component;
         try
         {
-          localComponent12 = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException10)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException10, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str12;
+        String componentName;
         try
         {
-          str12 = (String)paramObject2;
+          componentName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException11)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException11, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str13;
+        String eventName;
         try
         {
-          str13 = (String)paramObject3;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException localClassCastException12)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException12, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] arrayOfObject12;
+        Object[] eventArgs;
         try
         {
           // The fourth argument must be an Object array. A list or other collection fails here
           // with WrongType for argument 4.
-          arrayOfObject12 = (Object[])paramObject4;
+          eventArgs = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException13)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException13, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // Reports whether the event was dispatched, boxed to a shared Boolean constant.
-        localObject = localLoginSignUp12.dispatchEvent(localComponent12, str12, str13, arrayOfObject12) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         break;
+      }
       case 10:
         // addToComponents takes its four arguments untyped, so this case needs no casts and match4
         // accepts anything for it.
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-        localObject = Values.empty;
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        result = Values.empty;
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(thrown);
     }
   }
 
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i;
-    switch (paramModuleMethod.selector)
+    int code;
+    switch (method.selector)
     {
     default:
-      i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      code = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     case 10:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
-      i = 0;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      code = 0;
       break;
     case 15:
       // The type checks run in argument order and stop at the first failure. The code returned
       // then carries that position: -786431 for the first argument through -786428 for the fourth.
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        code = -786431;
       }
       else
       {
         // Each value slot is filled only after its own check passes. A failure at a later argument
         // leaves the earlier slots set but proc and pc unset.
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String))
+        context.value1 = arg1;
+        if (!(arg2 instanceof String))
         {
-          i = -786430;
+          code = -786430;
         }
         else
         {
-          paramCallContext.value2 = paramObject2;
-          if (!(paramObject3 instanceof String))
+          context.value2 = arg2;
+          if (!(arg3 instanceof String))
           {
-            i = -786429;
+            code = -786429;
           }
           else
           {
-            paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof Object[]))
+            context.value3 = arg3;
+            if (!(arg4 instanceof Object[]))
             {
-              i = -786428;
+              code = -786428;
             }
             else
             {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
-              i = 0;
+              context.value4 = arg4;
+              context.proc = method;
+              context.pc = 4;
+              code = 0;
             }
           }
         }
       }
       break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -500,570 +506,570 @@ public class LoginSignUp$frame extends ModuleBody
    * $define go through $main.
    */
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    Object result;
+    switch (method.selector)
     {
     default:
-      localObject = super.apply0(paramModuleMethod);
+      result = super.apply0(method);
       break;
     case 17:
-      localObject = LoginSignUp.lambda2();
+      result = LoginSignUp.lambda2();
       break;
     // Selector 18 runs the form's $define and yields Values.empty.
     case 18:
       this.$main.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 19:
-      localObject = LoginSignUp.lambda3();
+      result = LoginSignUp.lambda3();
       break;
     case 20:
-      localObject = LoginSignUp.lambda4();
+      result = LoginSignUp.lambda4();
       break;
     case 21:
       // Lambda numbers do not follow selector order, as here and in selectors 93 to 100. Keep each
       // selector paired with its existing lambda when editing.
-      localObject = LoginSignUp.lambda6();
+      result = LoginSignUp.lambda6();
       break;
     case 22:
-      localObject = LoginSignUp.lambda7();
+      result = LoginSignUp.lambda7();
       break;
     case 23:
-      localObject = LoginSignUp.lambda5();
+      result = LoginSignUp.lambda5();
       break;
     case 24:
-      localObject = LoginSignUp.lambda8();
+      result = LoginSignUp.lambda8();
       break;
     case 25:
-      localObject = this.$main.LoginSignUp$Initialize();
+      result = this.$main.LoginSignUp$Initialize();
       break;
     case 26:
-      localObject = this.$main.LoginSignUp$BackPressed();
+      result = this.$main.LoginSignUp$BackPressed();
       break;
     case 27:
-      localObject = LoginSignUp.lambda9();
+      result = LoginSignUp.lambda9();
       break;
     case 28:
-      localObject = LoginSignUp.lambda10();
+      result = LoginSignUp.lambda10();
       break;
     case 29:
-      localObject = LoginSignUp.lambda11();
+      result = LoginSignUp.lambda11();
       break;
     case 30:
-      localObject = LoginSignUp.lambda12();
+      result = LoginSignUp.lambda12();
       break;
     case 31:
-      localObject = LoginSignUp.lambda13();
+      result = LoginSignUp.lambda13();
       break;
     case 32:
-      localObject = LoginSignUp.lambda14();
+      result = LoginSignUp.lambda14();
       break;
     case 33:
-      localObject = LoginSignUp.lambda15();
+      result = LoginSignUp.lambda15();
       break;
     case 34:
-      localObject = LoginSignUp.lambda16();
+      result = LoginSignUp.lambda16();
       break;
     case 35:
-      localObject = LoginSignUp.lambda17();
+      result = LoginSignUp.lambda17();
       break;
     case 36:
-      localObject = LoginSignUp.lambda18();
+      result = LoginSignUp.lambda18();
       break;
     case 37:
-      localObject = LoginSignUp.lambda19();
+      result = LoginSignUp.lambda19();
       break;
     case 38:
-      localObject = LoginSignUp.lambda20();
+      result = LoginSignUp.lambda20();
       break;
     case 39:
-      localObject = LoginSignUp.lambda21();
+      result = LoginSignUp.lambda21();
       break;
     case 40:
-      localObject = LoginSignUp.lambda22();
+      result = LoginSignUp.lambda22();
       break;
     case 41:
-      localObject = LoginSignUp.lambda23();
+      result = LoginSignUp.lambda23();
       break;
     case 42:
-      localObject = LoginSignUp.lambda24();
+      result = LoginSignUp.lambda24();
       break;
     case 43:
-      localObject = LoginSignUp.lambda25();
+      result = LoginSignUp.lambda25();
       break;
     case 44:
-      localObject = LoginSignUp.lambda26();
+      result = LoginSignUp.lambda26();
       break;
     case 45:
-      localObject = LoginSignUp.lambda27();
+      result = LoginSignUp.lambda27();
       break;
     case 46:
-      localObject = LoginSignUp.lambda28();
+      result = LoginSignUp.lambda28();
       break;
     case 47:
-      localObject = LoginSignUp.lambda29();
+      result = LoginSignUp.lambda29();
       break;
     case 48:
-      localObject = LoginSignUp.lambda30();
+      result = LoginSignUp.lambda30();
       break;
     case 49:
-      localObject = LoginSignUp.lambda31();
+      result = LoginSignUp.lambda31();
       break;
     case 50:
-      localObject = LoginSignUp.lambda32();
+      result = LoginSignUp.lambda32();
       break;
     case 51:
-      localObject = LoginSignUp.lambda33();
+      result = LoginSignUp.lambda33();
       break;
     case 52:
-      localObject = LoginSignUp.lambda34();
+      result = LoginSignUp.lambda34();
       break;
     case 53:
-      localObject = LoginSignUp.lambda35();
+      result = LoginSignUp.lambda35();
       break;
     case 54:
-      localObject = LoginSignUp.lambda36();
+      result = LoginSignUp.lambda36();
       break;
     case 55:
-      localObject = LoginSignUp.lambda37();
+      result = LoginSignUp.lambda37();
       break;
     case 56:
-      localObject = LoginSignUp.lambda38();
+      result = LoginSignUp.lambda38();
       break;
     case 57:
-      localObject = LoginSignUp.lambda39();
+      result = LoginSignUp.lambda39();
       break;
     case 58:
-      localObject = LoginSignUp.lambda40();
+      result = LoginSignUp.lambda40();
       break;
     case 59:
-      localObject = LoginSignUp.lambda41();
+      result = LoginSignUp.lambda41();
       break;
     case 60:
-      localObject = LoginSignUp.lambda42();
+      result = LoginSignUp.lambda42();
       break;
     case 61:
-      localObject = LoginSignUp.lambda43();
+      result = LoginSignUp.lambda43();
       break;
     case 62:
-      localObject = LoginSignUp.lambda44();
+      result = LoginSignUp.lambda44();
       break;
     case 63:
-      localObject = LoginSignUp.lambda45();
+      result = LoginSignUp.lambda45();
       break;
     case 64:
-      localObject = LoginSignUp.lambda46();
+      result = LoginSignUp.lambda46();
       break;
     case 65:
-      localObject = LoginSignUp.lambda47();
+      result = LoginSignUp.lambda47();
       break;
     case 66:
-      localObject = LoginSignUp.lambda48();
+      result = LoginSignUp.lambda48();
       break;
     case 67:
-      localObject = LoginSignUp.lambda49();
+      result = LoginSignUp.lambda49();
       break;
     case 68:
-      localObject = LoginSignUp.lambda50();
+      result = LoginSignUp.lambda50();
       break;
     case 69:
-      localObject = LoginSignUp.lambda51();
+      result = LoginSignUp.lambda51();
       break;
     case 70:
-      localObject = LoginSignUp.lambda52();
+      result = LoginSignUp.lambda52();
       break;
     case 71:
-      localObject = LoginSignUp.lambda53();
+      result = LoginSignUp.lambda53();
       break;
     case 72:
-      localObject = LoginSignUp.lambda54();
+      result = LoginSignUp.lambda54();
       break;
     case 73:
-      localObject = LoginSignUp.lambda55();
+      result = LoginSignUp.lambda55();
       break;
     case 74:
-      localObject = LoginSignUp.lambda56();
+      result = LoginSignUp.lambda56();
       break;
     case 75:
-      localObject = LoginSignUp.lambda57();
+      result = LoginSignUp.lambda57();
       break;
     case 76:
-      localObject = LoginSignUp.lambda58();
+      result = LoginSignUp.lambda58();
       break;
     case 77:
-      localObject = LoginSignUp.lambda59();
+      result = LoginSignUp.lambda59();
       break;
     case 78:
-      localObject = LoginSignUp.lambda60();
+      result = LoginSignUp.lambda60();
       break;
     case 79:
-      localObject = LoginSignUp.lambda61();
+      result = LoginSignUp.lambda61();
       break;
     case 80:
-      localObject = LoginSignUp.lambda62();
+      result = LoginSignUp.lambda62();
       break;
     case 81:
-      localObject = LoginSignUp.lambda63();
+      result = LoginSignUp.lambda63();
       break;
     case 82:
-      localObject = LoginSignUp.lambda64();
+      result = LoginSignUp.lambda64();
       break;
     case 83:
-      localObject = LoginSignUp.lambda65();
+      result = LoginSignUp.lambda65();
       break;
     case 84:
-      localObject = LoginSignUp.lambda66();
+      result = LoginSignUp.lambda66();
       break;
     case 85:
-      localObject = LoginSignUp.lambda67();
+      result = LoginSignUp.lambda67();
       break;
     case 86:
-      localObject = LoginSignUp.lambda68();
+      result = LoginSignUp.lambda68();
       break;
     case 87:
-      localObject = LoginSignUp.lambda69();
+      result = LoginSignUp.lambda69();
       break;
     case 88:
-      localObject = LoginSignUp.lambda70();
+      result = LoginSignUp.lambda70();
       break;
     case 89:
-      localObject = LoginSignUp.lambda71();
+      result = LoginSignUp.lambda71();
       break;
     case 90:
-      localObject = LoginSignUp.lambda72();
+      result = LoginSignUp.lambda72();
       break;
     case 91:
-      localObject = LoginSignUp.lambda73();
+      result = LoginSignUp.lambda73();
       break;
     case 92:
-      localObject = LoginSignUp.lambda74();
+      result = LoginSignUp.lambda74();
       break;
     case 93:
-      localObject = LoginSignUp.lambda77();
+      result = LoginSignUp.lambda77();
       break;
     case 94:
-      localObject = LoginSignUp.lambda78();
+      result = LoginSignUp.lambda78();
       break;
     case 95:
-      localObject = LoginSignUp.lambda76();
+      result = LoginSignUp.lambda76();
       break;
     case 96:
-      localObject = LoginSignUp.lambda79();
+      result = LoginSignUp.lambda79();
       break;
     case 97:
-      localObject = LoginSignUp.lambda75();
+      result = LoginSignUp.lambda75();
       break;
     case 98:
-      localObject = LoginSignUp.lambda81();
+      result = LoginSignUp.lambda81();
       break;
     case 99:
-      localObject = LoginSignUp.lambda82();
+      result = LoginSignUp.lambda82();
       break;
     case 100:
-      localObject = LoginSignUp.lambda80();
+      result = LoginSignUp.lambda80();
       break;
     case 101:
-      localObject = this.$main.SignUpButton2$Click();
+      result = this.$main.SignUpButton2$Click();
       break;
     case 102:
-      localObject = LoginSignUp.lambda83();
+      result = LoginSignUp.lambda83();
       break;
     case 103:
-      localObject = LoginSignUp.lambda84();
+      result = LoginSignUp.lambda84();
       break;
     case 104:
-      localObject = this.$main.AlreadyLogin$Click();
+      result = this.$main.AlreadyLogin$Click();
       break;
     case 105:
-      localObject = LoginSignUp.lambda85();
+      result = LoginSignUp.lambda85();
       break;
     case 106:
-      localObject = LoginSignUp.lambda86();
+      result = LoginSignUp.lambda86();
       break;
     case 107:
-      localObject = LoginSignUp.lambda87();
+      result = LoginSignUp.lambda87();
       break;
     case 108:
-      localObject = LoginSignUp.lambda88();
+      result = LoginSignUp.lambda88();
       break;
     case 109:
-      localObject = LoginSignUp.lambda89();
+      result = LoginSignUp.lambda89();
       break;
     case 110:
-      localObject = LoginSignUp.lambda90();
+      result = LoginSignUp.lambda90();
       break;
     case 111:
-      localObject = LoginSignUp.lambda91();
+      result = LoginSignUp.lambda91();
       break;
     case 112:
-      localObject = LoginSignUp.lambda92();
+      result = LoginSignUp.lambda92();
       break;
     case 113:
-      localObject = LoginSignUp.lambda93();
+      result = LoginSignUp.lambda93();
       break;
     case 114:
-      localObject = LoginSignUp.lambda94();
+      result = LoginSignUp.lambda94();
       break;
     case 115:
-      localObject = LoginSignUp.lambda95();
+      result = LoginSignUp.lambda95();
       break;
     case 116:
-      localObject = LoginSignUp.lambda96();
+      result = LoginSignUp.lambda96();
       break;
     case 117:
-      localObject = LoginSignUp.lambda97();
+      result = LoginSignUp.lambda97();
       break;
     case 118:
-      localObject = LoginSignUp.lambda98();
+      result = LoginSignUp.lambda98();
       break;
     case 119:
-      localObject = LoginSignUp.lambda99();
+      result = LoginSignUp.lambda99();
       break;
     case 120:
-      localObject = LoginSignUp.lambda100();
+      result = LoginSignUp.lambda100();
       break;
     case 121:
-      localObject = LoginSignUp.lambda101();
+      result = LoginSignUp.lambda101();
       break;
     case 122:
-      localObject = LoginSignUp.lambda102();
+      result = LoginSignUp.lambda102();
       break;
     case 123:
-      localObject = LoginSignUp.lambda103();
+      result = LoginSignUp.lambda103();
       break;
     case 124:
-      localObject = LoginSignUp.lambda104();
+      result = LoginSignUp.lambda104();
       break;
     case 125:
-      localObject = LoginSignUp.lambda105();
+      result = LoginSignUp.lambda105();
       break;
     case 126:
-      localObject = LoginSignUp.lambda106();
+      result = LoginSignUp.lambda106();
       break;
     case 127:
-      localObject = LoginSignUp.lambda107();
+      result = LoginSignUp.lambda107();
       break;
     case 128:
-      localObject = LoginSignUp.lambda108();
+      result = LoginSignUp.lambda108();
       break;
     case 129:
-      localObject = LoginSignUp.lambda109();
+      result = LoginSignUp.lambda109();
       break;
     case 130:
-      localObject = LoginSignUp.lambda110();
+      result = LoginSignUp.lambda110();
       break;
     case 131:
-      localObject = LoginSignUp.lambda111();
+      result = LoginSignUp.lambda111();
       break;
     case 132:
-      localObject = LoginSignUp.lambda112();
+      result = LoginSignUp.lambda112();
       break;
     case 133:
-      localObject = LoginSignUp.lambda113();
+      result = LoginSignUp.lambda113();
       break;
     case 134:
-      localObject = LoginSignUp.lambda114();
+      result = LoginSignUp.lambda114();
       break;
     case 135:
-      localObject = this.$main.LogInButton1$Click();
+      result = this.$main.LogInButton1$Click();
       break;
     case 136:
-      localObject = LoginSignUp.lambda115();
+      result = LoginSignUp.lambda115();
       break;
     case 137:
-      localObject = LoginSignUp.lambda116();
+      result = LoginSignUp.lambda116();
       break;
     case 138:
-      localObject = this.$main.NoAccountSignUp$Click();
+      result = this.$main.NoAccountSignUp$Click();
       break;
     case 139:
-      localObject = LoginSignUp.lambda117();
+      result = LoginSignUp.lambda117();
       break;
     case 140:
-      localObject = LoginSignUp.lambda118();
+      result = LoginSignUp.lambda118();
       break;
     case 141:
-      localObject = this.$main.Label21$Click();
+      result = this.$main.Label21$Click();
       break;
     case 142:
-      localObject = LoginSignUp.lambda119();
+      result = LoginSignUp.lambda119();
       break;
     case 143:
-      localObject = LoginSignUp.lambda120();
+      result = LoginSignUp.lambda120();
       break;
     case 144:
-      localObject = LoginSignUp.lambda121();
+      result = LoginSignUp.lambda121();
       break;
     case 145:
-      localObject = LoginSignUp.lambda122();
+      result = LoginSignUp.lambda122();
       break;
     case 146:
-      localObject = LoginSignUp.lambda123();
+      result = LoginSignUp.lambda123();
       break;
     case 147:
-      localObject = LoginSignUp.lambda124();
+      result = LoginSignUp.lambda124();
       break;
     case 148:
-      localObject = LoginSignUp.lambda125();
+      result = LoginSignUp.lambda125();
       break;
     case 149:
-      localObject = LoginSignUp.lambda126();
+      result = LoginSignUp.lambda126();
       break;
     case 150:
-      localObject = LoginSignUp.lambda127();
+      result = LoginSignUp.lambda127();
       break;
     case 151:
-      localObject = LoginSignUp.lambda128();
+      result = LoginSignUp.lambda128();
       break;
     case 152:
-      localObject = LoginSignUp.lambda129();
+      result = LoginSignUp.lambda129();
       break;
     case 153:
-      localObject = LoginSignUp.lambda130();
+      result = LoginSignUp.lambda130();
       break;
     case 154:
-      localObject = LoginSignUp.lambda131();
+      result = LoginSignUp.lambda131();
       break;
     case 155:
-      localObject = LoginSignUp.lambda132();
+      result = LoginSignUp.lambda132();
       break;
     case 156:
-      localObject = LoginSignUp.lambda133();
+      result = LoginSignUp.lambda133();
       break;
     case 157:
-      localObject = LoginSignUp.lambda134();
+      result = LoginSignUp.lambda134();
       break;
     case 159:
-      localObject = LoginSignUp.lambda135();
+      result = LoginSignUp.lambda135();
       break;
     case 160:
-      localObject = LoginSignUp.lambda136();
+      result = LoginSignUp.lambda136();
       break;
     case 161:
-      localObject = LoginSignUp.lambda137();
+      result = LoginSignUp.lambda137();
       break;
     case 162:
-      localObject = LoginSignUp.lambda138();
+      result = LoginSignUp.lambda138();
       break;
     case 163:
-      localObject = LoginSignUp.lambda139();
+      result = LoginSignUp.lambda139();
       break;
     case 164:
-      localObject = LoginSignUp.lambda140();
+      result = LoginSignUp.lambda140();
       break;
     case 165:
-      localObject = LoginSignUp.lambda141();
+      result = LoginSignUp.lambda141();
       break;
     case 166:
-      localObject = LoginSignUp.lambda142();
+      result = LoginSignUp.lambda142();
       break;
     case 169:
-      localObject = LoginSignUp.lambda143();
+      result = LoginSignUp.lambda143();
       break;
     case 170:
-      localObject = LoginSignUp.lambda144();
+      result = LoginSignUp.lambda144();
       break;
     case 173:
-      localObject = LoginSignUp.lambda145();
+      result = LoginSignUp.lambda145();
       break;
     case 174:
-      localObject = LoginSignUp.lambda146();
+      result = LoginSignUp.lambda146();
       break;
     case 177:
-      localObject = LoginSignUp.lambda147();
+      result = LoginSignUp.lambda147();
       break;
     case 178:
-      localObject = LoginSignUp.lambda148();
+      result = LoginSignUp.lambda148();
       break;
     case 181:
-      localObject = LoginSignUp.lambda149();
+      result = LoginSignUp.lambda149();
       break;
     case 182:
-      localObject = LoginSignUp.lambda150();
+      result = LoginSignUp.lambda150();
       break;
     case 185:
-      localObject = LoginSignUp.lambda151();
+      result = LoginSignUp.lambda151();
       break;
     case 186:
-      localObject = LoginSignUp.lambda152();
+      result = LoginSignUp.lambda152();
       break;
     case 189:
-      localObject = LoginSignUp.lambda153();
+      result = LoginSignUp.lambda153();
       break;
     case 190:
-      localObject = LoginSignUp.lambda154();
+      result = LoginSignUp.lambda154();
       break;
     case 193:
-      localObject = LoginSignUp.lambda155();
+      result = LoginSignUp.lambda155();
       break;
     case 194:
-      localObject = LoginSignUp.lambda156();
+      result = LoginSignUp.lambda156();
       break;
     case 195:
-      localObject = LoginSignUp.lambda157();
+      result = LoginSignUp.lambda157();
       break;
     case 196:
-      localObject = LoginSignUp.lambda158();
+      result = LoginSignUp.lambda158();
       break;
     case 199:
-      localObject = LoginSignUp.lambda159();
+      result = LoginSignUp.lambda159();
       break;
     case 200:
-      localObject = LoginSignUp.lambda160();
+      result = LoginSignUp.lambda160();
       break;
     case 203:
-      localObject = LoginSignUp.lambda161();
+      result = LoginSignUp.lambda161();
       break;
     case 204:
-      localObject = LoginSignUp.lambda162();
+      result = LoginSignUp.lambda162();
       break;
     case 207:
-      localObject = LoginSignUp.lambda165();
+      result = LoginSignUp.lambda165();
       break;
     case 208:
-      localObject = LoginSignUp.lambda166();
+      result = LoginSignUp.lambda166();
       break;
     case 209:
-      localObject = this.$main.Network2$OnDisconnect();
+      result = this.$main.Network2$OnDisconnect();
       break;
     case 210:
-      localObject = LoginSignUp.lambda167();
+      result = LoginSignUp.lambda167();
       break;
     case 211:
-      localObject = LoginSignUp.lambda168();
+      result = LoginSignUp.lambda168();
       break;
     case 212:
-      localObject = this.$main.Snackbar2$Click();
+      result = this.$main.Snackbar2$Click();
       break;
     case 213:
-      localObject = LoginSignUp.lambda169();
+      result = LoginSignUp.lambda169();
       break;
     case 214:
-      localObject = LoginSignUp.lambda170();
+      result = LoginSignUp.lambda170();
       break;
     case 217:
-      localObject = LoginSignUp.lambda171();
+      result = LoginSignUp.lambda171();
       break;
     case 218:
-      localObject = LoginSignUp.lambda172();
+      result = LoginSignUp.lambda172();
       break;
     }
-    return localObject;
+    return result;
   }
 
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    int i;
-    switch (paramModuleMethod.selector)
+    int code;
+    switch (method.selector)
     {
     // Selector numbers absent from this list, such as 158 or 167, belong to other arities and must
     // not be added here unless a no-argument case is added to apply0.
     default:
-      i = super.match0(paramModuleMethod, paramCallContext);
+      code = super.match0(method, context);
       break;
     case 17:
     case 18:
@@ -1245,12 +1251,12 @@ public class LoginSignUp$frame extends ModuleBody
     case 217:
     case 218:
       // No arguments to check, so every listed selector matches unconditionally with pc 0.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
-      i = 0;
+      context.proc = method;
+      context.pc = 0;
+      code = 0;
       break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -1258,47 +1264,47 @@ public class LoginSignUp$frame extends ModuleBody
    * apply5 override.
    */
   @Override
-  public Object applyN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject)
+  public Object applyN(ModuleMethod method, Object[] args)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.applyN(paramModuleMethod, paramArrayOfObject);
+      return super.applyN(method, args);
     case 197:
       // Reads elements 0 to 4 only. An array shorter than five throws
       // ArrayIndexOutOfBoundsException, and any extra elements are ignored.
-      return this.$main.FirebaseAuth1$FirebaseAuthUserData(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4]);
+      return this.$main.FirebaseAuth1$FirebaseAuthUserData(args[0], args[1], args[2], args[3], args[4]);
     case 202:
-      return this.$main.FirebaseAuth2$FirebaseAuthUserData(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4]);
+      return this.$main.FirebaseAuth2$FirebaseAuthUserData(args[0], args[1], args[2], args[3], args[4]);
     }
   }
 
   @Override
-  public int matchN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject, CallContext paramCallContext)
+  public int matchN(ModuleMethod method, Object[] args, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.matchN(paramModuleMethod, paramArrayOfObject, paramCallContext);
+      return super.matchN(method, args, context);
     case 197:
     case 202:
       // The array is stored in the context as given, not copied, and its length is not checked
       // here. pc 5 records the five-argument form expected by applyN.
-      paramCallContext.values = paramArrayOfObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 5;
+      context.values = args;
+      context.proc = method;
+      context.pc = 5;
       return 0;
     }
   }
 
   // Rethrows any throwable without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
   {
     // The unchecked cast to T is erased at runtime, so no cast happens and the original throwable
     // propagates. The RuntimeException return type exists only so callers can write throw
     // sneakyThrow(...) and satisfy definite-return rules. This method never returns normally.
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
 }

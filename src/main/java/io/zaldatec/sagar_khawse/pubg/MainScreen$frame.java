@@ -2401,8 +2401,8 @@ public class MainScreen$frame extends ModuleBody {
                 default:
                     return super.apply1(moduleMethod, obj);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2548,8 +2548,8 @@ public class MainScreen$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, obj, obj2);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2647,8 +2647,8 @@ public class MainScreen$frame extends ModuleBody {
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2697,10 +2697,10 @@ public class MainScreen$frame extends ModuleBody {
 
     // Rethrows any throwable unchanged without declaring it as checked.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast to T makes the compiler treat this as an unchecked throw. The
         // declared RuntimeException return type is never produced, but it lets callers write
-        // "throw rethrow$(...)".
+        // "throw rethrow(...)".
         throw (T) thrown;
     }
 }
