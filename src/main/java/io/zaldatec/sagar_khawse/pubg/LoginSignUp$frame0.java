@@ -10,44 +10,36 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 public class LoginSignUp$frame0 extends ModuleBody {
-    Object $tag;
-    Object $value;
-    final ModuleMethod lambda$Fn162 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn163 = new ModuleMethod(this, 2, null, 0);
+    Object tag;
+    Object value;
+    final ModuleMethod passwordTagMethod = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod typedPasswordValueMethod = new ModuleMethod(this, 2, null, 0);
 
     // Compares the captured tag with "Password"; an unbound tag signals a runtime error
-    Object lambda163() {
-        Object x = this.$tag;
-        if (x instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(LoginSignUp.Lit383);
-            objArr[2] = " is not bound in the current context";
-            x = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+    Object passwordTagText() {
+        Object tag = this.tag;
+        if (tag instanceof Package) {
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(LoginSignUp.Lit383), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(x, "Password"), LoginSignUp.Lit487, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tag, "Password"), LoginSignUp.Lit487, "text=");
     }
 
     // Compares the captured value with a component property; an unbound value signals a runtime error
-    Object lambda164() throws Throwable {
-        Object x = this.$value;
-        if (x instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(LoginSignUp.Lit399);
-            objArr[2] = " is not bound in the current context";
-            x = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+    Object typedPasswordValueText() throws Throwable {
+        Object value = this.value;
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(LoginSignUp.Lit399), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2(x, runtime.get$Mnproperty.apply2(LoginSignUp.Lit36, LoginSignUp.Lit32)), LoginSignUp.Lit488,
+                LList.list2(value, runtime.get$Mnproperty.apply2(LoginSignUp.Lit36, LoginSignUp.Lit32)), LoginSignUp.Lit488,
                 "text=");
     }
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 1: return lambda163();
-            case 2: return lambda164();
+            case 1: return passwordTagText();
+            case 2: return typedPasswordValueText();
             default: return super.apply0(moduleMethod);
         }
     }

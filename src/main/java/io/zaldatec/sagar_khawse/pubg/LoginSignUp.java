@@ -687,9 +687,9 @@ public class LoginSignUp extends ScreenForm
   {
     runtime.setThisForm();
     LoginSignUp$frame0 frame0 = new LoginSignUp$frame0();
-    frame0.$tag = tag;
-    frame0.$value = value;
-    if (runtime.processAndDelayed$V(frame0.lambda$Fn162, frame0.lambda$Fn163) != Boolean.FALSE) {
+    frame0.tag = tag;
+    frame0.value = value;
+    if (runtime.processAndDelayed$V(frame0.passwordTagMethod, frame0.typedPasswordValueMethod) != Boolean.FALSE) {
       return openScreen("MainScreen");
     }
     return alert("Wrong password");

@@ -42,21 +42,13 @@ public class MainScreen$frame1 extends ModuleBody {
     Object visible1TagText() {
         // A Package here means tag was never bound; the error is raised before any comparison
         // runs.
-        Object arg0 = tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{
-                "The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1652), " is not bound in the current context"}),
-                "Unbound Variable") : this.tag;
-
         // The returned value is the result of string=? on tag and "Visible1".
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(arg0, "Visible1"), MainScreen.Lit1757, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1652), " is not bound in the current context"}), "Unbound Variable") : this.tag, "Visible1"), MainScreen.Lit1757, "text=");
     }
 
     Object okValueText() {
         // As above, value holding a Package is reported as an unbound variable.
-        Object arg0 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{
-                "The variable ",runtime.getDisplayRepresentation(MainScreen.Lit1654), " is not bound in the current context"}),
-                "Unbound Variable") : this.value;
-
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(arg0, "ok"), MainScreen.Lit1758, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1654), " is not bound in the current context"}), "Unbound Variable") : this.value, "ok"), MainScreen.Lit1758, "text=");
     }
 
     @Override

@@ -19,31 +19,31 @@ public class MainScreen$frame2 extends ModuleBody {
      * used once), and match0 and apply0 dispatch on exactly these numbers, so a new or renumbered
      * procedure needs the same selector in all three places.
      */
-    final ModuleMethod setMatch1TagTextProc = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod setMatch2TagTextProc = new ModuleMethod(this, 11, null, 0);
-    final ModuleMethod setMatch3TagTextProc = new ModuleMethod(this, 13, null, 0);
-    final ModuleMethod setOkValueText1Proc = new ModuleMethod(this, 10, null, 0);
-    final ModuleMethod setOkValueText2Proc = new ModuleMethod(this, 12, null, 0);
-    final ModuleMethod setOkValueText3Proc = new ModuleMethod(this, 14, null, 0);
-    final ModuleMethod setOkValueText4Proc = new ModuleMethod(this, 16, null, 0);
-    final ModuleMethod setOkValueText5Proc = new ModuleMethod(this, 18, null, 0);
-    final ModuleMethod setOkValueText6Proc = new ModuleMethod(this, 20, null, 0);
-    final ModuleMethod setOkValueText7Proc = new ModuleMethod(this, 22, null, 0);
-    final ModuleMethod setOkValueText8Proc = new ModuleMethod(this, 24, null, 0);
-    final ModuleMethod setOkValueText9Proc = new ModuleMethod(this, 26, null, 0);
-    final ModuleMethod setPay1TagTextProc = new ModuleMethod(this, 15, null, 0);
-    final ModuleMethod setPay2TagTextProc = new ModuleMethod(this, 17, null, 0);
-    final ModuleMethod setPay3TagTextProc = new ModuleMethod(this, 19, null, 0);
-    final ModuleMethod setSpectate1TagTextProc = new ModuleMethod(this, 21, null, 0);
-    final ModuleMethod setSpectate2TagTextProc = new ModuleMethod(this, 23, null, 0);
-    final ModuleMethod setSpectate3TagTextProc = new ModuleMethod(this, 25, null, 0);
+    final ModuleMethod match1TagMethod = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod match2TagMethod = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod match3TagMethod = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod okValueMethod = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod okValue2Method = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod okValue3Method = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod okValue4Method = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod okValue5Method = new ModuleMethod(this, 18, null, 0);
+    final ModuleMethod okValue6Method = new ModuleMethod(this, 20, null, 0);
+    final ModuleMethod okValue7Method = new ModuleMethod(this, 22, null, 0);
+    final ModuleMethod okValue8Method = new ModuleMethod(this, 24, null, 0);
+    final ModuleMethod okValue9Method = new ModuleMethod(this, 26, null, 0);
+    final ModuleMethod pay1TagMethod = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod pay2TagMethod = new ModuleMethod(this, 17, null, 0);
+    final ModuleMethod pay3TagMethod = new ModuleMethod(this, 19, null, 0);
+    final ModuleMethod spectate1TagMethod = new ModuleMethod(this, 21, null, 0);
+    final ModuleMethod spectate2TagMethod = new ModuleMethod(this, 23, null, 0);
+    final ModuleMethod spectate3TagMethod = new ModuleMethod(this, 25, null, 0);
     /**
      * While this still holds a Package object the variable counts as unbound, and every tag
      * procedure raises an "Unbound Variable" error instead of comparing.
      */
     Object tag;
     /**
-     * Same unbound rule as tag, but read only by the setOkValueText procedures.
+     * Same unbound rule as tag, but read only by the okValueText procedures.
      */
     Object value;
 
@@ -132,108 +132,108 @@ public class MainScreen$frame2 extends ModuleBody {
 
     /**
      * Runs the procedure chosen by selector; the pairing is not in name order, e.g. 15 runs
-     * setPay1TagText and 16 runs setOkValueText4, so check this table rather than the field order.
+     * pay1TagText and 16 runs okValue4Text, so check this table rather than the field order.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 9:
-                return setMatch1TagText();
+                return match1TagText();
             case 10:
-                return setOkValueText1();
+                return okValueText();
             case 11:
-                return setMatch2TagText();
+                return match2TagText();
             case 12:
-                return setOkValueText2();
+                return okValue2Text();
             case 13:
-                return setMatch3TagText();
+                return match3TagText();
             case 14:
-                return setOkValueText3();
+                return okValue3Text();
             case 15:
-                return setPay1TagText();
+                return pay1TagText();
             case 16:
-                return setOkValueText4();
+                return okValue4Text();
             case 17:
-                return setPay2TagText();
+                return pay2TagText();
             case 18:
-                return setOkValueText5();
+                return okValue5Text();
             case 19:
-                return setPay3TagText();
+                return pay3TagText();
             case 20:
-                return setOkValueText6();
+                return okValue6Text();
             case 21:
-                return setSpectate1TagText();
+                return spectate1TagText();
             case 22:
-                return setOkValueText7();
+                return okValue7Text();
             case 23:
-                return setSpectate2TagText();
+                return spectate2TagText();
             case 24:
-                return setOkValueText8();
+                return okValue8Text();
             case 25:
-                return setSpectate3TagText();
+                return spectate3TagText();
             case 26:
-                return setOkValueText9();
+                return okValue9Text();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
     // Each body compares a frame variable with a literal via string=?; a variable still holding a Package is unbound and raises a runtime error.
-    Object setMatch1TagText() {
+    Object match1TagText() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1652), " is not bound in the current context"}), "Unbound Variable") : this.tag, "match1"), MainScreen.Lit1775, "text=");
     }
 
     /**
-     * Checks whether value equals "ok"; all nine setOkValueText procedures share this body and
+     * Checks whether value equals "ok"; all nine okValueText procedures share this body and
      * differ only in the MainScreen literal passed, which runs from Lit1776 to Lit1792 with gaps
      * where the tag procedures take the odd numbers.
      */
-    Object setOkValueText1() {
+    Object okValueText() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1654), " is not bound in the current context"}), "Unbound Variable") : this.value, "ok"), MainScreen.Lit1776, "text=");
     }
 
     /**
-     * Same comparison as setMatch1TagText, with "match2" and Lit1777.
+     * Same comparison as match1TagText, with "match2" and Lit1777.
      */
-    Object setMatch2TagText() {
+    Object match2TagText() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1652), " is not bound in the current context"}), "Unbound Variable") : this.tag, "match2"), MainScreen.Lit1777, "text=");
     }
 
-    Object setOkValueText2() {
+    Object okValue2Text() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1654), " is not bound in the current context"}), "Unbound Variable") : this.value, "ok"), MainScreen.Lit1778, "text=");
     }
 
     /**
-     * Same comparison as setMatch1TagText, with "match3" and Lit1779.
+     * Same comparison as match1TagText, with "match3" and Lit1779.
      */
-    Object setMatch3TagText() {
+    Object match3TagText() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1652), " is not bound in the current context"}), "Unbound Variable") : this.tag, "match3"), MainScreen.Lit1779, "text=");
     }
 
-    Object setOkValueText3() {
+    Object okValue3Text() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1654), " is not bound in the current context"}), "Unbound Variable") : this.value, "ok"), MainScreen.Lit1780, "text=");
     }
 
-    Object setOkValueText4() {
+    Object okValue4Text() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1654), " is not bound in the current context"}), "Unbound Variable") : this.value, "ok"), MainScreen.Lit1782, "text=");
     }
 
-    Object setOkValueText5() {
+    Object okValue5Text() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1654), " is not bound in the current context"}), "Unbound Variable") : this.value, "ok"), MainScreen.Lit1784, "text=");
     }
 
-    Object setOkValueText6() {
+    Object okValue6Text() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1654), " is not bound in the current context"}), "Unbound Variable") : this.value, "ok"), MainScreen.Lit1786, "text=");
     }
 
-    Object setOkValueText7() {
+    Object okValue7Text() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1654), " is not bound in the current context"}), "Unbound Variable") : this.value, "ok"), MainScreen.Lit1788, "text=");
     }
 
-    Object setOkValueText8() {
+    Object okValue8Text() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1654), " is not bound in the current context"}), "Unbound Variable") : this.value, "ok"), MainScreen.Lit1790, "text=");
     }
 
-    Object setOkValueText9() {
+    Object okValue9Text() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1654), " is not bound in the current context"}), "Unbound Variable") : this.value, "ok"), MainScreen.Lit1792, "text=");
     }
 
@@ -241,15 +241,15 @@ public class MainScreen$frame2 extends ModuleBody {
      * The pay and spectate procedures follow the match pattern: tag is compared with "pay1" here,
      * and the literal comes from the same interleaved range (Lit1781).
      */
-    Object setPay1TagText() {
+    Object pay1TagText() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1652), " is not bound in the current context"}), "Unbound Variable") : this.tag, "pay1"), MainScreen.Lit1781, "text=");
     }
 
-    Object setPay2TagText() {
+    Object pay2TagText() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1652), " is not bound in the current context"}), "Unbound Variable") : this.tag, "pay2"), MainScreen.Lit1783, "text=");
     }
 
-    Object setPay3TagText() {
+    Object pay3TagText() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1652), " is not bound in the current context"}), "Unbound Variable") : this.tag, "pay3"), MainScreen.Lit1785, "text=");
     }
 
@@ -257,15 +257,15 @@ public class MainScreen$frame2 extends ModuleBody {
      * The unbound check is inside the argument list, so the error is raised before string=? is
      * called, and nothing is compared when tag is unbound.
      */
-    Object setSpectate1TagText() {
+    Object spectate1TagText() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1652), " is not bound in the current context"}), "Unbound Variable") : this.tag, "spectate1"), MainScreen.Lit1787, "text=");
     }
 
-    Object setSpectate2TagText() {
+    Object spectate2TagText() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1652), " is not bound in the current context"}), "Unbound Variable") : this.tag, "spectate2"), MainScreen.Lit1789, "text=");
     }
 
-    Object setSpectate3TagText() {
+    Object spectate3TagText() {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MainScreen.Lit1652), " is not bound in the current context"}), "Unbound Variable") : this.tag, "spectate3"), MainScreen.Lit1791, "text=");
     }
 }

@@ -984,31 +984,31 @@ public class MainScreen extends ScreenForm
     MainScreen$frame2 frame = new MainScreen$frame2();
     frame.tag = tag;
     frame.value = value;
-    if (ok(frame.setMatch1TagTextProc, frame.setOkValueText1Proc)) {
+    if (ok(frame.match1TagMethod, frame.okValueMethod)) {
       setBoolean(SYM_BUTTON15, SYM_ENABLED, true);
     }
-    if (ok(frame.setMatch2TagTextProc, frame.setOkValueText2Proc)) {
+    if (ok(frame.match2TagMethod, frame.okValue2Method)) {
       setBoolean(SYM_BUTTON16, SYM_ENABLED, true);
     }
-    if (ok(frame.setMatch3TagTextProc, frame.setOkValueText3Proc)) {
+    if (ok(frame.match3TagMethod, frame.okValue3Method)) {
       setBoolean(SYM_BUTTON17, SYM_ENABLED, true);
     }
-    if (ok(frame.setPay1TagTextProc, frame.setOkValueText4Proc)) {
+    if (ok(frame.pay1TagMethod, frame.okValue4Method)) {
       runtime.addGlobalVarToCurrentFormEnvironment(symbol("g$paid1"), Boolean.TRUE);
     }
-    if (ok(frame.setPay2TagTextProc, frame.setOkValueText5Proc)) {
+    if (ok(frame.pay2TagMethod, frame.okValue5Method)) {
       runtime.addGlobalVarToCurrentFormEnvironment(symbol("g$paid2"), Boolean.TRUE);
     }
-    if (ok(frame.setPay3TagTextProc, frame.setOkValueText6Proc)) {
+    if (ok(frame.pay3TagMethod, frame.okValue6Method)) {
       runtime.addGlobalVarToCurrentFormEnvironment(symbol("g$paid3"), Boolean.TRUE);
     }
-    if (ok(frame.setSpectate1TagTextProc, frame.setOkValueText7Proc)) {
+    if (ok(frame.spectate1TagMethod, frame.okValue7Method)) {
       setBoolean(SYM_BUTTON10, SYM_ENABLED, true);
     }
-    if (ok(frame.setSpectate2TagTextProc, frame.setOkValueText8Proc)) {
+    if (ok(frame.spectate2TagMethod, frame.okValue8Method)) {
       setBoolean(SYM_BUTTON11, SYM_ENABLED, true);
     }
-    if (ok(frame.setSpectate3TagTextProc, frame.setOkValueText9Proc)) {
+    if (ok(frame.spectate3TagMethod, frame.okValue9Method)) {
       setBoolean(SYM_BUTTON12, SYM_ENABLED, true);
     }
     return null;
