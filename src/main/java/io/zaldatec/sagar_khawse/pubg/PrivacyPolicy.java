@@ -64,9 +64,9 @@ public class PrivacyPolicy extends Form implements Runnable
   static
   {
     nullValueThunk = null;
-    replSetupThunk = null;
-    webViewerZoomThunk = null;
+    formPropertiesThunk = null;
     webViewerZoomReplThunk = null;
+    webViewerZoomThunk = null;
   
     try
     {
@@ -152,8 +152,7 @@ public class PrivacyPolicy extends Form implements Runnable
    */
   public final void run(CallContext context)
   {
-    CallContext callContext = context;
-    Consumer consumer = callContext.consumer;
+    Consumer consumer = context.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment holds components and event handlers under symbol keys. The
@@ -186,7 +185,7 @@ public class PrivacyPolicy extends Form implements Runnable
         // Outside the REPL the same three property writes are deferred in a Promise. $define()
         // forces that Promise after global variables are created and before any component is
         // built.
-        addToFormDoAfterCreation(new Promise(replSetupThunk));
+        addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       // Each handler has to be stored under its "<form>$<event>" symbol before the event is
       // registered. Otherwise dispatchEvent would find nothing bound under that name.
@@ -216,9 +215,9 @@ public class PrivacyPolicy extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // The REPL path passes the ZoomDisplay thunk to addComponentWithinRepl. The other path
         // queues the type, name and thunk for $define() to create.
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_PRIVACY_POLICY, WEB_VIEWER_TYPE_NAME, SYM_WEB_VIEWER1, webViewerZoomThunk), consumer);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_PRIVACY_POLICY, WEB_VIEWER_TYPE_NAME, SYM_WEB_VIEWER1, webViewerZoomReplThunk), consumer);
       } else {
-        addToComponents(SYM_PRIVACY_POLICY, WEB_VIEWER_TYPE_NAME_2, SYM_WEB_VIEWER1, webViewerZoomReplThunk);
+        addToComponents(SYM_PRIVACY_POLICY, WEB_VIEWER_TYPE_NAME_2, SYM_WEB_VIEWER1, webViewerZoomThunk);
       }
      runtime.initRuntime();
   }
@@ -227,7 +226,7 @@ public class PrivacyPolicy extends Form implements Runnable
     * Body of the deferred Promise used outside the REPL. It must write the same properties as the
     * REPL branch of run().
     */
-   static Object applyReplSettings()
+   static Object applyFormProperties()
   {
     runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_APP_NAME, "pubg", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
@@ -258,7 +257,7 @@ public class PrivacyPolicy extends Form implements Runnable
    /**
     * ZoomDisplay thunk used by the REPL path. It runs after the component exists.
     */
-   static Object disableZoomDisplay()
+   static Object disableZoomDisplayInRepl()
   {
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -267,7 +266,7 @@ public class PrivacyPolicy extends Form implements Runnable
     * ZoomDisplay thunk queued with the component outside the REPL. $define() runs it in the pass
     * that follows creation.
     */
-   static Object disableZoomDisplayOnRepl()
+   static Object disableZoomDisplay()
   {
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -281,10 +280,8 @@ public void androidLogForm(Object message){}
   /**
    * Formats a log message, then binds name to value, replacing any existing binding for that name.
    */
-  public void addToFormEnvironment(Symbol symbol, Object object)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    Symbol name = symbol;
-    Object value = object;
     Object[] formatArgs;
     (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
     formatArgs[1] = name;
@@ -295,24 +292,11 @@ public void androidLogForm(Object message){}
   }
   
   /**
-   * Returns fallback when the environment is null or the name is unbound. i becomes 2 when the
-   * environment is null and 1 when it exists, so its low bit is set only when there is an
-   * environment.
+   * Returns fallback when the environment is null or the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
+  public Object lookupInFormEnvironment(Symbol name, Object fallback)
   {
-    Symbol name = symbol;
-    Object fallback = defaultValue;
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true when the form environment exists
-    boolean hasEnvironment = (i & 0x1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : fallback;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : fallback;
   }
   
   /**
@@ -328,16 +312,13 @@ public void androidLogForm(Object message){}
    * Unlike lookupInFormEnvironment, this has no null check on the environment. It must not be
    * called before run() has created it.
    */
-  public boolean isBoundInFormEnvironment(Symbol symbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    Symbol name = symbol;
     return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    Symbol name = symbol;
-    Object value = object;
     Object[] formatArgs;
     (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
     formatArgs[1] = name;
@@ -351,10 +332,8 @@ public void androidLogForm(Object message){}
    * Each entry is a (component . event) pair, prepended to the list. Duplicates are kept, so the
    * same event can be registered more than once.
    */
-  public void addToEvents(Object componentName, Object eventName)
+  public void addToEvents(Object component, Object event)
   {
-    Object component = componentName;
-    Object event = eventName;
      this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
   
@@ -362,28 +341,21 @@ public void androidLogForm(Object message){}
    * Each entry is the list (container type name thunk). $define() reads it with car, cadr, caddr
    * and cadddr, so the order of these fields is fixed.
    */
-  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
+  public void addToComponents(Object container, Object type, Object name, Object thunk)
   {
-    Object container = containerName;
-    Object type = componentType;
-    Object name = componentName;
-    Object thunk = initThunk;
      this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, thunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Entries are (name thunk). The thunk is called later to produce the initial value.
    */
-  public void addToGlobalVars(Object variable, Object valueThunk)
+  public void addToGlobalVars(Object name, Object thunk)
   {
-    Object name = variable;
-    Object thunk = valueThunk;
      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object thunk)
+  public void addToFormDoAfterCreation(Object action)
   {
-    Object action = thunk;
      this.form$Mndo$Mnafter$Mncreation = lists.cons(action, this.form$Mndo$Mnafter$Mncreation);
   }
   
@@ -392,9 +364,7 @@ public void androidLogForm(Object message){}
    */
   public void sendError(Object error)
   {
-    Object reported = error;
-    Object message;
-    RetValManager.sendError((message = reported) == null ? null : message.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
@@ -405,9 +375,8 @@ public void androidLogForm(Object message){}
   {
     try
     {
-      Object ex = exception;
-      Object message;
-      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE))) == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable thrown)
     {
@@ -420,12 +389,8 @@ public void androidLogForm(Object message){}
    * the name is not bound at all, the event is unregistered, so it will not be delivered again.
    */
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String event, Object[] eventArgs)
   {
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    String event = eventName;
-    Object[] eventArgs = args;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // The reference comparison stops an object with the same registered name but a different
@@ -478,10 +443,8 @@ public void androidLogForm(Object message){}
    * The full event name is produced by EventDispatcher.makeFullEventName. It must match the
    * handler symbols, such as "PrivacyPolicy$Initialize".
    */
-  public Object lookupHandler(Object componentName, Object eventName)
+  public Object lookupHandler(Object component, Object event)
   {
-    Object component = componentName;
-    Object event = eventName;
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? null : component.toString(), event == null ? null : event.toString())));
   }
   
@@ -707,13 +670,13 @@ public void androidLogForm(Object message){}
  (nullValueMethod = new ModuleMethod(frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
  nullValueThunk = nullValueMethod;
  this.$define = new ModuleMethod(frame, 16, "$define", 0);
- replSetupThunk = new ModuleMethod(frame, 17, null, 0);
+ formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
  symbol = SYM_INITIALIZE_HANDLER;
  this.PrivacyPolicy$Initialize = new ModuleMethod(frame, 18, symbol, 0);
  symbol = SYM_BACK_PRESSED_HANDLER;
  this.PrivacyPolicy$BackPressed = new ModuleMethod(frame, 19, symbol, 0);
- webViewerZoomThunk = new ModuleMethod(frame, 20, null, 0);
- webViewerZoomReplThunk = new ModuleMethod(frame, 21, null, 0);
+ webViewerZoomReplThunk = new ModuleMethod(frame, 20, null, 0);
+ webViewerZoomThunk = new ModuleMethod(frame, 21, null, 0);
         }
 
   // Rethrows a checked throwable without declaring it.
@@ -759,9 +722,9 @@ static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
  static final SimpleSymbol SYM_GET_MESSAGE;
  static final SimpleSymbol SYM_PRIVACY_POLICY;
    static ModuleMethod nullValueThunk;
-  static ModuleMethod replSetupThunk;
- static ModuleMethod webViewerZoomThunk;
-  static ModuleMethod webViewerZoomReplThunk;
+  static ModuleMethod formPropertiesThunk;
+ static ModuleMethod webViewerZoomReplThunk;
+  static ModuleMethod webViewerZoomThunk;
     
     public Symbol form$Mnname$Mnsymbol;
     public Boolean $Stdebug$Mnform$St;

@@ -87,7 +87,6 @@ public class PrivacyPolicyFrame
 {
 case 2: 
       {
-        PrivacyPolicy policy = this.owner;
         Symbol symbol;
         try
         {
@@ -97,13 +96,12 @@ case 2:
         {
           throw new WrongType(castException, "add-to-form-environment", 1, arg1);
         }
-        policy.addToFormEnvironment(symbol, arg2);
+        this.owner.addToFormEnvironment(symbol, arg2);
         // Procedures that return no value give back Values.empty, not null.
         return Values.empty;
       }
     case 3: 
       {
-        PrivacyPolicy policy = this.owner;
         Symbol symbol;
         try
         {
@@ -113,11 +111,10 @@ case 2:
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
         }
-        return policy.lookupInFormEnvironment(symbol, arg2);
+        return this.owner.lookupInFormEnvironment(symbol, arg2);
       }
     case 6: 
       {
-        PrivacyPolicy policy = this.owner;
         Symbol symbol;
         try
         {
@@ -127,7 +124,7 @@ case 2:
         {
           throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
         }
-        policy.addToGlobalVarEnvironment(symbol, arg2);
+        this.owner.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     // Selectors 7, 9 and 14 accept any argument types. Type errors for these surface inside the
@@ -213,7 +210,6 @@ case 1:
       return Values.empty;
     case 3: 
       {
-        PrivacyPolicy policy = this.owner;
         Symbol symbol;
         try
         {
@@ -223,11 +219,10 @@ case 1:
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
         }
-        return policy.lookupInFormEnvironment(symbol);
+        return this.owner.lookupInFormEnvironment(symbol);
       }
     case 5: 
       {
-        PrivacyPolicy policy = this.owner;
         Symbol symbol;
         try
         {
@@ -239,7 +234,7 @@ case 1:
         }
         // Boxed to Boolean.TRUE or Boolean.FALSE because Scheme callers test for identity with
         // Boolean.FALSE.
-        return policy.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 10: 
       this.owner.addToFormDoAfterCreation(arg1);
@@ -277,7 +272,7 @@ case 1:
       result = Values.empty;
       break;
     case 17: 
-      result = PrivacyPolicy.applyReplSettings();
+      result = PrivacyPolicy.applyFormProperties();
       break;
     case 18: 
       result = this.owner.PrivacyPolicy$Initialize();
@@ -286,10 +281,10 @@ case 1:
       result = this.owner.PrivacyPolicy$BackPressed();
       break;
     case 20: 
-      result = PrivacyPolicy.disableZoomDisplay();
+      result = PrivacyPolicy.disableZoomDisplayInRepl();
       break;
     case 21: 
-      result = PrivacyPolicy.disableZoomDisplayOnRepl();
+      result = PrivacyPolicy.disableZoomDisplay();
       break;
     default: 
       result = super.apply0(method);
@@ -354,7 +349,6 @@ case 8:
       return Values.empty;
     case 13: 
       {
-        PrivacyPolicy policy = this.owner;
         Component component;
         try
         {
@@ -392,7 +386,7 @@ case 8:
           throw new WrongType(castException, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed so Scheme callers can compare it against Boolean.FALSE.
-        return policy.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return this.owner.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
 
