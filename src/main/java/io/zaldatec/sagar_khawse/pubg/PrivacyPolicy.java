@@ -1,5 +1,7 @@
 package io.zaldatec.sagar_khawse.pubg;
 
+import android.graphics.Color;
+
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -102,10 +104,10 @@ public class PrivacyPolicy extends Form implements Runnable
       SOURCE_POSITION_PAIR = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552915489378_0.23776448014761453-0/youngandroidproject/../src/io/zaldatec/sample_user/pubg/PrivacyPolicy.yail", 65887);
       SYM_GO_TO_URL = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
       SYM_WEB_VIEWER1 = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
-      STATUS_BAR_COLOR_VALUE = IntNum.make(-16777216);
+      STATUS_BAR_COLOR_VALUE = IntNum.make(Color.BLACK);
       SYM_STATUS_BAR_COLOR = (SimpleSymbol)new SimpleSymbol("StatusBarColor").readResolve();
       SYM_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      TITLE_BAR_COLOR_VALUE = IntNum.make(-16777216);
+      TITLE_BAR_COLOR_VALUE = IntNum.make(Color.BLACK);
       SYM_TITLE_BAR_COLOR = (SimpleSymbol)new SimpleSymbol("TitleBarColor").readResolve();
       SYM_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       SYM_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();

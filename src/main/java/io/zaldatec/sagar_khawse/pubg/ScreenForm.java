@@ -1,5 +1,7 @@
 package io.zaldatec.sagar_khawse.pubg;
 
+import android.graphics.Color;
+
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -54,7 +56,7 @@ public abstract class ScreenForm extends Form implements Runnable
   static final SimpleSymbol SYM_TEXT_PROPERTY = symbol("Text");
   static final SimpleSymbol SYM_VISIBLE = symbol("Visible");
   /** Black, the colour the screens give their title and status bars. */
-  static final Object BAR_COLOR = gnu.math.IntNum.make(-16777216);
+  static final Object BAR_COLOR = gnu.math.IntNum.make(Color.BLACK);
   /** The one Firebase database that every FirebaseDB of the app is set to. */
   static final String FIREBASE_URL = "https://pubg-tournament.firebaseio.com/";
 
