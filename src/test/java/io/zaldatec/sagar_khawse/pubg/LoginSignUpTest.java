@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The launcher: signing up, logging in and the screen's other jobs, through its views. */
+/** The launcher: signing up, logging in and the screen's other actions, through its views. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSignUpTest {
   private static final String PHONE = "9876543210";
